@@ -20,7 +20,7 @@ public class Game {
 		System.out.println(ForgeRegistries.MOB_EFFECTS.keySet() + "\n" + ForgeRegistries.POTIONS.keySet() + "\n" + BetterSmiteModGameRules.UNDEADSTRENGTH);
 		LivingEntity zombie = new LivingEntity(MobType.f_21641_, ItemStack.f_41583_);
 		zombie.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0, false, true));
-		HitwithsmiteProcedure.onEntityAttacked(new LivingHurtEvent(zombie, new DamageSource(DamageTypes.f_268684_, Set.of(), new LivingEntity(MobType.f_21640_, null))));
+		HitwithsmiteProcedure.onEntityAttacked(new LivingHurtEvent(zombie, new DamageSource(DamageTypes.f_268684_, Set.of(), new LivingEntity(MobType.f_21640_, ItemStack.f_41583_))));
 		System.out.println("zombie after the fireball: " + zombie.effects.values());
 	}
 }

@@ -52,13 +52,12 @@ public class HitwithsmiteProcedure {
 			return;
 		// The branches below are independent, so one hit can match several of them, and each match
 		// re-adds SMITE with the same values.
-		if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_6336_() == MobType.f_21641_) && (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19606_))) {
+		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21641_ && _entity.m_21023_(MobEffects.f_19606_)) {
 			if (entity.m_6060_() || (damagesource.m_276093_(DamageTypes.f_268428_) || damagesource.m_276093_(DamageTypes.f_268684_) || damagesource.m_276093_(DamageTypes.f_268631_) || damagesource.m_276093_(DamageTypes.f_268468_) || damagesource.m_276093_(DamageTypes.f_268556_))) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19606_);
+				_entity.m_21195_(MobEffects.f_19606_);
 				// The removal above runs on both sides, but SMITE is only added while m_5776_() is
 				// false.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BetterSmiteModMobEffects.SMITE.get(), 200, 0, false, false));
 			}
 			// This branch needs the damage type and also either a nonzero level of enchantment
@@ -67,24 +66,21 @@ public class HitwithsmiteProcedure {
 			if ((damagesource.m_276093_(DamageTypes.f_268464_))
 					&& (EnchantmentHelper.m_44843_(Enchantments.f_44978_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							|| (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("better_smite:silvered_weapons"))))) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19606_);
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_21195_(MobEffects.f_19606_);
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BetterSmiteModMobEffects.SMITE.get(), 200, 0, false, false));
 			}
 			if (damagesource.m_276093_(DamageTypes.f_268530_)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19606_);
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_21195_(MobEffects.f_19606_);
+				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BetterSmiteModMobEffects.SMITE.get(), 200, 0, false, false));
 			}
 			// The irons_spellbooks damage type tags are only checked when that mod is loaded.
 			if (ModList.get().isLoaded("irons_spellbooks")) {
 				if ((damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("irons_spellbooks:holy_magic"))) || damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("irons_spellbooks:fire_magic")))
 						|| damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("irons_spellbooks:fire_field"))))) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_(MobEffects.f_19606_);
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_21195_(MobEffects.f_19606_);
+					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BetterSmiteModMobEffects.SMITE.get(), 200, 0, false, false));
 				}
 			}

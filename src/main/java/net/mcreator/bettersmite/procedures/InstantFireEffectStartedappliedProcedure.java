@@ -7,6 +7,6 @@ public class InstantFireEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Amplifier 0 gives 30 and amplifier 1 gives 60, and the product is truncated to an int.
-		entity.m_20254_((int) (((amplifier + 1)) * ((30))));
+		entity.m_20254_((int) ((amplifier + 1) * 30));
 	}
 }
